@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.entity.ai.attributes;
+public interface Attributes { Object SNEAKING_SPEED = "sneaking_speed"; }

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft.
+package net.minecraft.world.item.crafting;
+public record Ingredient(Object value) { public static Ingredient of(Object value) { return new Ingredient(value); } }
