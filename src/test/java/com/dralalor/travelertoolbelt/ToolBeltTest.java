@@ -1,0 +1,109 @@
+package com.dralalor.travelertoolbelt;
+
+import static com.dralalor.travelertoolbelt.ToolBeltHelper.*;
+import static com.dralalor.travelertoolbelt.config.TravelerToolBeltConfig.*;
+import static com.dralalor.travelertoolbelt.toolbelt.ToolBeltWrapper.fromStack;
+import static net.minecraft.world.InteractionHand.*;
+import static net.minecraft.world.item.Items.*;
+import static org.junit.jupiter.api.Assertions.*;
+
+import com.dralalor.travelertoolbelt.init.ModItems;
+import fuzs.forgeconfigapiport.fabric.api.v5.ModConfigEvents;
+import java.util.List;
+import net.fabricmc.loader.api.FabricLoader;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.fml.config.ModConfig;
+import org.junit.jupiter.api.*;
+
+class ToolBeltTest
+{
+    static Minecraft mc = Minecraft.getInstance();
+    static Player player = new Player();
+    static ItemStack belt = new ItemStack(ModItems.BELT.get(), 1);
+
+    @BeforeAll
+    static void start() throws Exception
+    {
+        FabricLoader.main(new String[0]);
+        mc.player = player;
+        player.inventory.items.add(belt);
+    }
+
+    static void config(boolean allowAll, String whitelist, String blacklist)
+    {
+        SERVER.allowAllItems.set(allowAll);
+        SERVER.whitelist.set(List.of(whitelist.split(" ")));
+        SERVER.blacklist.set(List.of(blacklist.split(" ")));
+        reload();
+    }
+
+    @Test
+    void startRegistersTheBeltsAndTheirSerializer()
+    {
+        assertEquals(List.of(13, 1), List.of(BuiltInRegistries.ITEM.entries.size(), BuiltInRegistries.RECIPE_SERIALIZER.entries.size()));
+    }
+
+    @Test
+    void serverReloadsRebuildTheListsButClientLoadingDoesNot()
+    {
+        SERVER.whitelist.set(List.of("minecraft:ender_pearl", "#c:a", "minecraft:none"));
+        ModConfigEvents.RELOADING.listeners.forEach(l -> l.accept(new ModConfig(ModConfig.Type.SERVER, serverSpec, "")));
+        SERVER.whitelist.set(List.of());
+        ModConfigEvents.LOADING.listeners.forEach(l -> l.accept(new ModConfig(ModConfig.Type.CLIENT, clientSpec, "")));
+        assertEquals(List.of(List.of(ENDER_PEARL), 1), List.of(whitelist, tagWhitelist.size()));
+    }
+
+    @Test
+    void findsThePlayersFirstBelt()
+    {
+        Player other = new Player();
+        ItemStack copper = new ItemStack(ModItems.COPPER_BELT.get(), 1);
+        other.inventory.items.addAll(List.of(new ItemStack(STRING, 1), copper, belt));
+        assertSame(copper, getEquippedToolBelt(other).get());
+        assertTrue(getEquippedToolBelt(null).isEmpty());
+    }
+
+    @Test
+    void validityRules()
+    {
+        config(false, "minecraft:ender_pearl #c:a", "minecraft:ender_pearl minecraft:iron_pickaxe");
+        IRON_PICKAXE.tags.addAll(tagWhitelist);
+        assertTrue(isItemValid(new ItemStack(ENDER_PEARL, 16)) && isItemValid(new ItemStack(IRON_PICKAXE, 1)));
+        config(true, "", "minecraft:iron_sword #c:a");
+        assertFalse(isItemValid(new ItemStack(IRON_SWORD, 1)) || isItemValid(new ItemStack(IRON_PICKAXE, 1)) || isItemValid(belt));
+        config(false, "travelertoolbelt:belt", "");
+        assertTrue(isItemValid(belt) && isItemValid(new ItemStack(IRON_SWORD, 1)));
+        assertFalse(isItemValid(new ItemStack(ENDER_PEARL, 16)) || isItemValid(ItemStack.EMPTY));
+    }
+
+    @Test
+    void depositFillsTheBeltAndKeepsTheRest()
+    {
+        config(true, "", "");
+        fromStack(belt).setStackInSlot(0, new ItemStack(STRING, 30));
+        player.setItemInHand(OFF_HAND, new ItemStack(STRING, 40));
+        swapTool(player, -999, 1);
+        assertEquals(List.of(0, 64, 6), List.of(player.getItemInHand(OFF_HAND).getCount(), fromStack(belt).getStackInSlot(0).getCount(), fromStack(belt).getStackInSlot(1).getCount()));
+        player.setItemInHand(OFF_HAND, new ItemStack(ENDER_PEARL, 16));
+        swapTool(player, -999, 1);
+        assertEquals(16, player.getItemInHand(OFF_HAND).getCount());
+    }
+
+    @Test
+    void keyOpensTheScreenAndAClickSwaps()
+    {
+        config(true, "", "");
+        fromStack(belt).setStackInSlot(1, new ItemStack(IRON_PICKAXE, 1));
+        player.setItemInHand(MAIN_HAND, new ItemStack(IRON_SWORD, 1));
+        mc.window.pressed.add(71);
+        mc.tick();
+        mc.gui.screen().mouseClicked(mc.window.width / 2 - 50, mc.window.height / 2, 0);
+        mc.window.pressed.clear();
+        mc.tick();
+        assertEquals(List.of(IRON_PICKAXE, IRON_SWORD), List.of(player.getItemInHand(MAIN_HAND).getItem(), fromStack(belt).getStackInSlot(1).getItem()));
+        assertNull(mc.gui.screen());
+    }
+}
