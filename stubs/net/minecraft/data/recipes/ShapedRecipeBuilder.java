@@ -1,8 +1,6 @@
 // Stand-in for Minecraft.
 package net.minecraft.data.recipes;
-import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.world.item.*;
-import net.minecraft.world.item.crafting.ShapedRecipe;
 public class ShapedRecipeBuilder {
 protected ItemStack result;
 protected ShapedRecipeBuilder(Object items, RecipeCategory category, Item result, int count) { this.result = new ItemStack(result, count); }
@@ -10,5 +8,5 @@ public static ShapedRecipeBuilder shaped(Object items, RecipeCategory category, 
 public ShapedRecipeBuilder define(char symbol, Object ingredient) { return this; }
 public ShapedRecipeBuilder pattern(String row) { return this; }
 public ShapedRecipeBuilder unlockedBy(String name, Object criterion) { return this; }
-public void save(RecipeOutput output) { output.accept(BuiltInRegistries.ITEM.getKey(result.getItem()), new ShapedRecipe(result)); }
+public void save(RecipeOutput output) {}
 }

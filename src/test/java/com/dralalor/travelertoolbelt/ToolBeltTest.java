@@ -7,6 +7,7 @@ import static net.minecraft.world.InteractionHand.*;
 import static net.minecraft.world.item.Items.*;
 import static org.junit.jupiter.api.Assertions.*;
 
+import com.dralalor.travelertoolbelt.client.screens.RadialOverlay;
 import com.dralalor.travelertoolbelt.init.ModItems;
 import fuzs.forgeconfigapiport.fabric.api.v5.ModConfigEvents;
 import java.util.List;
@@ -105,5 +106,6 @@ class ToolBeltTest
         mc.tick();
         assertEquals(List.of(IRON_PICKAXE, IRON_SWORD), List.of(player.getItemInHand(MAIN_HAND).getItem(), fromStack(belt).getStackInSlot(1).getItem()));
         assertNull(mc.gui.screen());
+        assertEquals(List.of(0, 1, 2, -999), List.of(RadialOverlay.getSegment(3, 50, -30), RadialOverlay.getSegment(3, 0, 60), RadialOverlay.getSegment(3, -50, -30), RadialOverlay.getSegment(3, 5, 5)));
     }
 }

@@ -4,7 +4,7 @@ public class RadialOverlay
 {
     public static boolean drawCrosshair;
 
-    // Slot 0 starts at the top, the rest follow clockwise; the centre is -999, the deposit.
+    // Slot 0 at the top, then clockwise; the centre is -999, the deposit slot.
     public static int getSegment(int slots, double x, double y)
     {
         if(x * x + y * y < 400) return -999;
