@@ -1,18 +1,16 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client;
-import com.mojang.blaze3d.platform.Window;
-import net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents;
+import java.util.*;
 import net.minecraft.client.gui.Gui;
-import net.minecraft.client.gui.screens.Screen;
-import net.minecraft.world.entity.player.Player;
 public class Minecraft {
 static Minecraft INSTANCE = new Minecraft();
-public Player player;
+public net.minecraft.world.entity.player.Player player;
 public Gui gui = new Gui();
 public Options options = new Options();
-public Window window = new Window();
+public Set<Integer> pressedKeys = new HashSet<>();
+public int width = 427, height = 240;
 public static Minecraft getInstance() { return INSTANCE; }
-public Window getWindow() { return window; }
-public void setScreen(Screen screen) { gui.screen = screen; if (screen != null) { screen.width = window.width; screen.height = window.height; } }
-public void tick() { if (gui.screen != null) gui.screen.tick(); ClientTickEvents.END_CLIENT_TICK.listeners.forEach(l -> l.onEndTick(this)); }
+public Set<Integer> getWindow() { return pressedKeys; }
+public void setScreen(net.minecraft.client.gui.screens.Screen screen) { gui.screen = screen; if (screen != null) { screen.width = width; screen.height = height; } }
+public void tick() { if (gui.screen != null) gui.screen.tick(); net.fabricmc.fabric.api.client.event.lifecycle.v1.ClientTickEvents.END_CLIENT_TICK.listeners.forEach(l -> l.onEndTick(this)); }
 }

@@ -1,7 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core;
-import net.minecraft.tags.TagKey;
 public interface HolderLookup {
-interface RegistryLookup<T> { Object getOrThrow(TagKey<?> tag); }
+interface RegistryLookup<T> { Object getOrThrow(net.minecraft.tags.TagKey<?> tag); }
 interface Provider { <T> RegistryLookup<T> lookupOrThrow(Object registry); }
 }

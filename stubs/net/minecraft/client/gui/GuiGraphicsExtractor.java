@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.gui;
-import net.minecraft.world.item.ItemStack;
-public class GuiGraphicsExtractor { public void renderItem(ItemStack stack, int x, int y) {} }
+public class GuiGraphicsExtractor { public void renderItem(net.minecraft.world.item.ItemStack stack, int x, int y) {} }

@@ -1,8 +1,6 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.player;
-import net.minecraft.world.entity.player.Input;
-import net.minecraft.world.phys.Vec2;
 public class ClientInput {
-public Input keyPresses;
-public Vec2 moveVector;
+public net.minecraft.world.entity.player.Input keyPresses;
+public net.minecraft.world.phys.Vec2 moveVector;
 }

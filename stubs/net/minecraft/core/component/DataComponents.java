@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core.component;
-import net.minecraft.world.item.component.ItemContainerContents;
-public interface DataComponents { DataComponentType<ItemContainerContents> CONTAINER = new DataComponentType<>(); }
+public interface DataComponents { DataComponentType<net.minecraft.world.item.component.ItemContainerContents> CONTAINER = new DataComponentType<>(); }

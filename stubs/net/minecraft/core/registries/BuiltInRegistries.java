@@ -1,6 +1,4 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.core.registries;
 import net.minecraft.core.Registry;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.crafting.RecipeSerializer;
-public interface BuiltInRegistries { Registry<Item> ITEM = new Registry<>(); Registry<RecipeSerializer<?>> RECIPE_SERIALIZER = new Registry<>(); }
+public interface BuiltInRegistries { Registry<net.minecraft.world.item.Item> ITEM = new Registry<>(); Registry<net.minecraft.world.item.crafting.RecipeSerializer<?>> RECIPE_SERIALIZER = new Registry<>(); }

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item;
 import java.util.*;
 import net.minecraft.core.component.DataComponentType;
-import net.minecraft.tags.TagKey;
 public class ItemStack {
 public static ItemStack EMPTY = new ItemStack(Items.AIR, 0);
 Item item;
@@ -14,7 +13,7 @@ public boolean isEmpty() { return count <= 0; }
 public int getCount() { return count; }
 public void shrink(int amount) { count -= amount; }
 public int getMaxStackSize() { return item.maxStackSize; }
-public boolean is(TagKey<Item> tag) { return item.tags.contains(tag); }
+public boolean is(net.minecraft.tags.TagKey<Item> tag) { return item.tags.contains(tag); }
 public <T> T getOrDefault(DataComponentType<T> type, T fallback) { return (T) components.getOrDefault(type, fallback); }
 public <T> void set(DataComponentType<T> type, T value) { components.put(type, value); }
 public ItemStack copy() { return copyWithCount(count); }

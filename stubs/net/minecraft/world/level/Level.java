@@ -1,5 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.level;
-import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.player.Player;
-public class Level { public void playSound(Player player, double x, double y, double z, Object sound, SoundSource source, float volume, float pitch) {} }
+public class Level { public void playSound(net.minecraft.world.entity.player.Player player, double x, double y, double z, Object sound, net.minecraft.sounds.SoundSource source, float volume, float pitch) {} }

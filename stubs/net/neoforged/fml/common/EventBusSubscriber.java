@@ -1,4 +1,3 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.fml.common;
-import net.neoforged.api.distmarker.Dist;
-public @interface EventBusSubscriber { String modid(); Dist[] value(); }
+public @interface EventBusSubscriber { String modid(); net.neoforged.api.distmarker.Dist[] value(); }

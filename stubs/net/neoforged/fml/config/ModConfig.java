@@ -1,4 +1,3 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.fml.config;
-import net.neoforged.neoforge.common.ModConfigSpec;
-public record ModConfig(Type type, ModConfigSpec getSpec, String modId) { public enum Type { CLIENT, SERVER } }
+public record ModConfig(Type type, net.neoforged.neoforge.common.ModConfigSpec getSpec) { public enum Type { CLIENT, SERVER } }

@@ -1,7 +1,6 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.common;
-import java.util.function.Supplier;
 public class ModConfigSpec {
 public static class Builder { public <T> ConfigValue<T> define(String path, T defaultValue) { return new ConfigValue<>(defaultValue); } public ModConfigSpec build() { return new ModConfigSpec(); } }
-public static class ConfigValue<T> implements Supplier<T> { T value; ConfigValue(T value) { this.value = value; } public T get() { return value; } public void set(T value) { this.value = value; } }
+public static class ConfigValue<T> implements java.util.function.Supplier<T> { T value; ConfigValue(T value) { this.value = value; } public T get() { return value; } public void set(T value) { this.value = value; } }
 }

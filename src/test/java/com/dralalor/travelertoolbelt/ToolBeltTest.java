@@ -1,21 +1,24 @@
 package com.dralalor.travelertoolbelt;
 
 import static com.dralalor.travelertoolbelt.ToolBeltHelper.*;
+import static com.dralalor.travelertoolbelt.client.screens.RadialOverlay.getSegment;
 import static com.dralalor.travelertoolbelt.config.TravelerToolBeltConfig.*;
 import static com.dralalor.travelertoolbelt.toolbelt.ToolBeltWrapper.fromStack;
 import static net.minecraft.world.InteractionHand.*;
 import static net.minecraft.world.item.Items.*;
 import static org.junit.jupiter.api.Assertions.*;
 
-import com.dralalor.travelertoolbelt.client.screens.RadialOverlay;
+import com.dralalor.travelertoolbelt.client.screens.tooltip.*;
 import com.dralalor.travelertoolbelt.init.ModItems;
+import dev.emi.trinkets.api.*;
 import fuzs.forgeconfigapiport.fabric.api.v5.ModConfigEvents;
 import java.util.List;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.util.Tuple;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.*;
 import net.neoforged.fml.config.ModConfig;
 import org.junit.jupiter.api.*;
 
@@ -23,7 +26,7 @@ class ToolBeltTest
 {
     static Minecraft mc = Minecraft.getInstance();
     static Player player = new Player();
-    static ItemStack belt = new ItemStack(ModItems.BELT.get(), 1);
+    static ItemStack belt = stack(ModItems.BELT.get(), 1);
 
     @BeforeAll
     static void start() throws Exception
@@ -41,6 +44,11 @@ class ToolBeltTest
         reload();
     }
 
+    static ItemStack stack(Item item, int count)
+    {
+        return new ItemStack(item, count);
+    }
+
     @Test
     void startRegistersTheBeltsAndTheirSerializer()
     {
@@ -51,20 +59,28 @@ class ToolBeltTest
     void serverReloadsRebuildTheListsButClientLoadingDoesNot()
     {
         SERVER.whitelist.set(List.of("minecraft:ender_pearl", "#c:a", "minecraft:none"));
-        ModConfigEvents.RELOADING.listeners.forEach(l -> l.accept(new ModConfig(ModConfig.Type.SERVER, serverSpec, "")));
+        ModConfigEvents.RELOADING.listeners.forEach(l -> l.accept(new ModConfig(ModConfig.Type.SERVER, serverSpec)));
         SERVER.whitelist.set(List.of());
-        ModConfigEvents.LOADING.listeners.forEach(l -> l.accept(new ModConfig(ModConfig.Type.CLIENT, clientSpec, "")));
+        ModConfigEvents.LOADING.listeners.forEach(l -> l.accept(new ModConfig(ModConfig.Type.CLIENT, clientSpec)));
         assertEquals(List.of(List.of(ENDER_PEARL), 1), List.of(whitelist, tagWhitelist.size()));
     }
 
     @Test
-    void findsThePlayersFirstBelt()
+    void findsTheFirstBeltOrTheTrinketsOneAndShowsItsSlots()
     {
         Player other = new Player();
-        ItemStack copper = new ItemStack(ModItems.COPPER_BELT.get(), 1);
-        other.inventory.items.addAll(List.of(new ItemStack(STRING, 1), copper, belt));
+        ItemStack copper = stack(ModItems.COPPER_BELT.get(), 1);
+        other.inventory.items.addAll(List.of(stack(STRING, 1), copper, belt));
         assertSame(copper, getEquippedToolBelt(other).get());
         assertTrue(getEquippedToolBelt(null).isEmpty());
+        assertEquals(54, new ClientBeltTooltipComponent((BeltTooltipComponent)copper.getItem().getTooltipImage(copper).get()).getWidth(null));
+        TrinketComponent trinkets = new TrinketComponent();
+        trinkets.equipped.add(new Tuple<>(null, belt));
+        TrinketsApi.COMPONENTS.put(other, trinkets);
+        System.setProperty("fabric.mods", "trinkets");
+        assertSame(belt, getEquippedToolBelt(other).get());
+        assertTrue(getEquippedToolBelt(player).isEmpty());
+        System.clearProperty("fabric.mods");
     }
 
     @Test
@@ -72,23 +88,23 @@ class ToolBeltTest
     {
         config(false, "minecraft:ender_pearl #c:a", "minecraft:ender_pearl minecraft:iron_pickaxe");
         IRON_PICKAXE.tags.addAll(tagWhitelist);
-        assertTrue(isItemValid(new ItemStack(ENDER_PEARL, 16)) && isItemValid(new ItemStack(IRON_PICKAXE, 1)));
+        assertTrue(isItemValid(stack(ENDER_PEARL, 16)) && isItemValid(stack(IRON_PICKAXE, 1)));
         config(true, "", "minecraft:iron_sword #c:a");
-        assertFalse(isItemValid(new ItemStack(IRON_SWORD, 1)) || isItemValid(new ItemStack(IRON_PICKAXE, 1)) || isItemValid(belt));
+        assertFalse(isItemValid(stack(IRON_SWORD, 1)) || isItemValid(stack(IRON_PICKAXE, 1)) || isItemValid(belt));
         config(false, "travelertoolbelt:belt", "");
-        assertTrue(isItemValid(belt) && isItemValid(new ItemStack(IRON_SWORD, 1)));
-        assertFalse(isItemValid(new ItemStack(ENDER_PEARL, 16)) || isItemValid(ItemStack.EMPTY));
+        assertTrue(isItemValid(belt) && isItemValid(stack(IRON_SWORD, 1)));
+        assertFalse(isItemValid(stack(ENDER_PEARL, 16)) || isItemValid(ItemStack.EMPTY));
     }
 
     @Test
     void depositFillsTheBeltAndKeepsTheRest()
     {
         config(true, "", "");
-        fromStack(belt).setStackInSlot(0, new ItemStack(STRING, 30));
-        player.setItemInHand(OFF_HAND, new ItemStack(STRING, 40));
+        fromStack(belt).setStackInSlot(0, stack(STRING, 30));
+        player.setItemInHand(OFF_HAND, stack(STRING, 40));
         swapTool(player, -999, 1);
         assertEquals(List.of(0, 64, 6), List.of(player.getItemInHand(OFF_HAND).getCount(), fromStack(belt).getStackInSlot(0).getCount(), fromStack(belt).getStackInSlot(1).getCount()));
-        player.setItemInHand(OFF_HAND, new ItemStack(ENDER_PEARL, 16));
+        player.setItemInHand(OFF_HAND, stack(ENDER_PEARL, 16));
         swapTool(player, -999, 1);
         assertEquals(16, player.getItemInHand(OFF_HAND).getCount());
     }
@@ -97,15 +113,15 @@ class ToolBeltTest
     void keyOpensTheScreenAndAClickSwaps()
     {
         config(true, "", "");
-        fromStack(belt).setStackInSlot(1, new ItemStack(IRON_PICKAXE, 1));
-        player.setItemInHand(MAIN_HAND, new ItemStack(IRON_SWORD, 1));
-        mc.window.pressed.add(71);
+        fromStack(belt).setStackInSlot(1, stack(IRON_PICKAXE, 1));
+        player.setItemInHand(MAIN_HAND, stack(IRON_SWORD, 1));
+        mc.pressedKeys.add(71);
         mc.tick();
-        mc.gui.screen().mouseClicked(mc.window.width / 2 - 50, mc.window.height / 2, 0);
-        mc.window.pressed.clear();
+        mc.gui.screen().mouseClicked(mc.width / 2 - 50, mc.height / 2, 0);
+        mc.pressedKeys.clear();
         mc.tick();
         assertEquals(List.of(IRON_PICKAXE, IRON_SWORD), List.of(player.getItemInHand(MAIN_HAND).getItem(), fromStack(belt).getStackInSlot(1).getItem()));
         assertNull(mc.gui.screen());
-        assertEquals(List.of(0, 1, 2, -999), List.of(RadialOverlay.getSegment(3, 50, -30), RadialOverlay.getSegment(3, 0, 60), RadialOverlay.getSegment(3, -50, -30), RadialOverlay.getSegment(3, 5, 5)));
+        assertEquals(List.of(0, 1, 2, -999), List.of(getSegment(3, 50, -30), getSegment(3, 0, 60), getSegment(3, -50, -30), getSegment(3, 5, 5)));
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Forge Config API Port.
+// Forge Config API Port stand-in.
 package fuzs.forgeconfigapiport.fabric.api.v5;
 import java.util.function.Consumer;
 import net.fabricmc.fabric.api.event.Event;

@@ -1,9 +1,8 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens;
-import net.minecraft.client.Minecraft;
 public class Screen {
 public int width, height;
 public void tick() {}
 public boolean mouseClicked(double mouseX, double mouseY, int button) { return false; }
-public void onClose() { Minecraft.getInstance().setScreen(null); }
+public void onClose() { net.minecraft.client.Minecraft.getInstance().setScreen(null); }
 }

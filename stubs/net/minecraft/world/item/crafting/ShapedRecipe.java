@@ -1,4 +1,3 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.world.item.crafting;
-import net.minecraft.world.item.ItemStack;
-public class ShapedRecipe { public ShapedRecipe(ItemStack result) {} }
+public class ShapedRecipe { public ShapedRecipe(net.minecraft.world.item.ItemStack result) {} }

@@ -1,4 +1,3 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
-import net.neoforged.bus.api.Event;
-public abstract class ClientTickEvent extends Event { public static class Pre extends ClientTickEvent {} }
+public abstract class ClientTickEvent extends net.neoforged.bus.api.Event { public static class Pre extends ClientTickEvent {} }

@@ -1,8 +1,7 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.player.ClientInput;
-import net.neoforged.bus.api.Event;
-public class MovementInputUpdateEvent extends Event {
+public class MovementInputUpdateEvent extends net.neoforged.bus.api.Event {
 ClientInput input;
 public ClientInput getInput() { return input; }
 }

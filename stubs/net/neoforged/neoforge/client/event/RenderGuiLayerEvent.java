@@ -1,4 +1,4 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
 import net.minecraft.resources.Identifier;
 import net.neoforged.bus.api.*;

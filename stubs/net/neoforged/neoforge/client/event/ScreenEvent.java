@@ -1,8 +1,7 @@
-// Stand-in for NeoForge.
+// NeoForge stand-in.
 package net.neoforged.neoforge.client.event;
 import net.minecraft.client.gui.GuiGraphicsExtractor;
-import net.neoforged.bus.api.Event;
-public abstract class ScreenEvent extends Event {
+public abstract class ScreenEvent extends net.neoforged.bus.api.Event {
 public abstract static class Render extends ScreenEvent {
 public static class Foreground extends Render {
 GuiGraphicsExtractor graphics;

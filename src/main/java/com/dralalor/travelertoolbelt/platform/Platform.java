@@ -1,6 +1,9 @@
 package com.dralalor.travelertoolbelt.platform;
 
+import com.dralalor.travelertoolbelt.item.ToolBeltItem;
 import com.mojang.blaze3d.platform.InputConstants;
+
+import dev.emi.trinkets.api.TrinketsApi;
 
 import java.util.Optional;
 
@@ -8,6 +11,7 @@ import net.fabricmc.fabric.api.client.keybinding.v1.KeyBindingHelper;
 import net.fabricmc.loader.api.FabricLoader;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
+import net.minecraft.util.Tuple;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 
@@ -23,13 +27,11 @@ public class Platform
         return isModLoaded("trinkets");
     }
 
-    // The Trinkets lookup is left out of this build.
     public static Optional<ItemStack> getPlatformSpecificCompat(Player player)
     {
-        return Optional.empty();
+        return TrinketsApi.getTrinketComponent(player).flatMap(component -> component.getEquipped(stack -> stack.getItem() instanceof ToolBeltItem).stream().findFirst()).map(Tuple::getB);
     }
 
-    // Live key state, which holds while a screen is open.
     public static boolean isKeyDown(KeyMapping key)
     {
         return InputConstants.isKeyDown(Minecraft.getInstance().getWindow(), KeyBindingHelper.getBoundKeyOf(key).getValue());

@@ -6,7 +6,7 @@ import net.minecraft.world.item.ItemStack;
 
 public class InventoryHelper
 {
-    // Tops up slots holding the same item and components, then fills empty ones; returns the rest.
+    // Tops up same-item slots, then fills empty ones; returns what did not fit.
     public static ItemStack insertItemStacked(ToolBeltWrapper wrapper, ItemStack stack, boolean simulate)
     {
         for(int pass = 0; pass < 2; pass++)

@@ -1,3 +1,3 @@
-// Stand-in for Fabric API.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.datagen.v1;
 public class FabricPackOutput {}

@@ -1,8 +1,7 @@
-// Stand-in for Minecraft.
+// Minecraft stand-in.
 package net.minecraft.client.gui.screens.inventory;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.world.inventory.Slot;
-public class AbstractContainerScreen<T> extends Screen {
+public class AbstractContainerScreen<T> extends net.minecraft.client.gui.screens.Screen {
 public Slot hoveredSlot;
 public Slot getSlotUnderMouse() { return hoveredSlot; }
 }

@@ -1,9 +1,8 @@
-// Stand-in for Fabric API.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.client.rendering.v1;
 import net.fabricmc.fabric.api.event.Event;
-import net.minecraft.client.renderer.entity.layers.RenderLayer;
 public interface LivingEntityRenderLayerRegistrationCallback {
 Event<LivingEntityRenderLayerRegistrationCallback> EVENT = new Event<>();
 void registerRenderers(Object entityType, Object entityRenderer, RegistrationHelper registrationHelper, Object context);
-interface RegistrationHelper { void register(RenderLayer<?> layer); }
+interface RegistrationHelper { void register(net.minecraft.client.renderer.entity.layers.RenderLayer<?> layer); }
 }

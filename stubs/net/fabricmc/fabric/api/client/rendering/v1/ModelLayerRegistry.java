@@ -1,6 +1,3 @@
-// Stand-in for Fabric API.
+// Fabric API stand-in.
 package net.fabricmc.fabric.api.client.rendering.v1;
-import java.util.function.Supplier;
-import net.minecraft.client.model.geom.ModelLayerLocation;
-import net.minecraft.client.model.geom.builders.LayerDefinition;
-public interface ModelLayerRegistry { static void registerModelLayer(ModelLayerLocation location, Supplier<LayerDefinition> provider) {} }
+public interface ModelLayerRegistry { static void registerModelLayer(net.minecraft.client.model.geom.ModelLayerLocation location, java.util.function.Supplier<net.minecraft.client.model.geom.builders.LayerDefinition> provider) {} }
