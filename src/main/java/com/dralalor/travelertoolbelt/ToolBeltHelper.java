@@ -30,7 +30,7 @@ public class ToolBeltHelper
         if(player instanceof Player playerEntity)
         {
             if(Platform.isPlatformSpecificCompatModLoaded())
-                return Platform.getPlatformSpecificCompat((Player)player);
+                return Platform.getPlatformSpecificCompat(playerEntity);
 
             //No modded slot - check inventory
             for(int i = 0; i < playerEntity.getInventory().getNonEquipmentItems().size(); i++)
@@ -58,7 +58,7 @@ public class ToolBeltHelper
         if(player instanceof Player playerEntity)
         {
             if(Platform.isPlatformSpecificCompatModLoaded())
-                return PlatformClient.getPlatformSpecificCompatRendering((Player) player);
+                return PlatformClient.getPlatformSpecificCompatRendering(playerEntity);
 
             //No modded slot - check inventory
             for(int i = 0; i < playerEntity.getInventory().getNonEquipmentItems().size(); i++)
