@@ -1,3 +1,3 @@
 // Fabric Loader stand-in.
 package net.fabricmc.api;
-public enum EnvType { CLIENT, SERVER }
+public enum EnvType { CLIENT }
